@@ -49,10 +49,11 @@ public class ModLoader {
 		ModList.get().getAllScanData().add(scanData);
 		activeNamespace = mod.getAnnotation(Mod.class).value();
 		mod.getConstructor().newInstance();
-		Field unsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafe.setAccessible(true);
-		register(blocks, holders, (Unsafe) unsafe.get(null));
-		register(items, holders, (Unsafe) unsafe.get(null));
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+		register(blocks, holders, unsafe);
+		register(items, holders, unsafe);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 	}
 
