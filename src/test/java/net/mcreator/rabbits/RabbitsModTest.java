@@ -30,8 +30,8 @@ class RabbitsModTest {
 				+ "rabbits:rabbitium_bricks]", items.keySet().toString());
 		assertEquals(Arrays.asList(RabbitiumWhiteBlockBlock.block, GlowingRabbitiumWhiteBlockBlock.block, RabbitiumBricksBlock.block),
 				new ArrayList<>(blocks.values()));
-		assertSame(items.get("rabbits:rabbitium_shovel"), RabbitiumShovelItem.block);
-		assertSame(items.get("rabbits:rabbtitium_sword"), RabbtitiumSwordItem.block);
+		assertSame(items.get("rabbits:rabbitium_shovel"), RabbitiumShovelItem.item);
+		assertSame(items.get("rabbits:rabbtitium_sword"), RabbtitiumSwordItem.item);
 		for (Block block : blocks.values())
 			assertSame(block, ((BlockItem) items.get(block.getRegistryName())).block);
 	}
@@ -72,8 +72,8 @@ class RabbitsModTest {
 
 	@Test
 	void tools() {
-		ShovelItem shovel = (ShovelItem) RabbitiumShovelItem.block;
-		SwordItem sword = (SwordItem) RabbtitiumSwordItem.block;
+		ShovelItem shovel = (ShovelItem) RabbitiumShovelItem.item;
+		SwordItem sword = (SwordItem) RabbtitiumSwordItem.item;
 		assertEquals(3000, shovel.tier.func_200926_a());
 		assertEquals(1 + 2f, shovel.attackDamage);
 		assertEquals(3767, sword.tier.func_200926_a());

@@ -11,10 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @RabbitsModElements.ModElement.Tag
 public class RabbitiumShovelItem extends RabbitsModElements.ModElement {
 	/**
-	 * Injected by Forge after registration. It holds an Item despite the name `block`.
+	 * Injected by Forge after registration.
 	 */
 	@ObjectHolder("rabbits:rabbitium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RabbitiumShovelItem(RabbitsModElements instance) {
 		super(instance, 49);
 	}

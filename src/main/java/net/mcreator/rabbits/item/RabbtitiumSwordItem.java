@@ -15,7 +15,7 @@ public class RabbtitiumSwordItem extends RabbitsModElements.ModElement {
 	 * saved worlds.
 	 */
 	@ObjectHolder("rabbits:rabbtitium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RabbtitiumSwordItem(RabbitsModElements instance) {
 		super(instance, 51);
 	}
